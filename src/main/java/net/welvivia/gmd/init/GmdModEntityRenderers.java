@@ -1,7 +1,6 @@
 package net.welvivia.gmd.init;
 
 import net.welvivia.gmd.client.renderer.GhostminerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class GmdModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // The renderer factory is called with a renderer context each time renderers are built.
-      event.registerEntityRenderer((EntityType)GmdModEntities.GHOSTMINER.get(), GhostminerRenderer::new);
+      event.registerEntityRenderer(GmdModEntities.GHOSTMINER.get(), GhostminerRenderer::new);
    }
 }

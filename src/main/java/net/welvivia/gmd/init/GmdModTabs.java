@@ -3,8 +3,6 @@ package net.welvivia.gmd.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,23 +20,23 @@ public class GmdModTabs {
       // Each tab gets its entries in the order they are accepted, so reordering these calls
       // reorders the tab.
       if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-         tabData.accept(((Block)GmdModBlocks.GATE_TO_THE_MINES.get()).asItem());
-         tabData.accept(((Block)GmdModBlocks.MINING_DIMENSION_BLOCK.get()).asItem());
+         tabData.accept(GmdModBlocks.GATE_TO_THE_MINES.get().asItem());
+         tabData.accept(GmdModBlocks.MINING_DIMENSION_BLOCK.get().asItem());
       } else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-         tabData.accept((ItemLike)GmdModItems.GHOSTMINER_SPAWN_EGG.get());
+         tabData.accept(GmdModItems.GHOSTMINER_SPAWN_EGG.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM.get());
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_INGOT.get());
+         tabData.accept(GmdModItems.ECTOPLASM.get());
+         tabData.accept(GmdModItems.ECTOPLASM_INGOT.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_ARMOR_PICKAXE.get());
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_ARMOR_AXE.get());
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_ARMOR_SHOVEL.get());
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_ARMOR_HOE.get());
-         tabData.accept((ItemLike)GmdModItems.INTERDIMENSIONAL_PICKAXE.get());
+         tabData.accept(GmdModItems.ECTOPLASM_ARMOR_PICKAXE.get());
+         tabData.accept(GmdModItems.ECTOPLASM_ARMOR_AXE.get());
+         tabData.accept(GmdModItems.ECTOPLASM_ARMOR_SHOVEL.get());
+         tabData.accept(GmdModItems.ECTOPLASM_ARMOR_HOE.get());
+         tabData.accept(GmdModItems.INTERDIMENSIONAL_PICKAXE.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
          // The sword is listed under combat, while the other ectoplasm tools go under tools and
          // utilities.
-         tabData.accept((ItemLike)GmdModItems.ECTOPLASM_ARMOR_SWORD.get());
+         tabData.accept(GmdModItems.ECTOPLASM_ARMOR_SWORD.get());
       }
 
    }
