@@ -15,9 +15,6 @@ public class Entity {
    }
 
    public Level level() { return level; }
-   public double getX() { return 0; }
-   public double getY() { return 0; }
-   public double getZ() { return 0; }
 
    public void sendSystemMessage(Component message) {
       messages.add(message.getString());

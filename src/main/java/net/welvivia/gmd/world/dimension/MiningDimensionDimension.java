@@ -20,9 +20,6 @@ public class MiningDimensionDimension {
    public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
       Entity entity = event.getEntity();
       Level world = entity.level();
-      double x = entity.getX();
-      double y = entity.getY();
-      double z = entity.getZ();
       // == works here because ResourceKey.create returns one shared instance for an equal registry
       // and id.
       if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("gmd:mining_dimension"))) {
